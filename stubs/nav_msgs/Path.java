@@ -1,0 +1,7 @@
+// Stand-in for rosjava's nav_msgs/Path message.
+package nav_msgs;
+
+public interface Path extends org.ros.internal.message.Message
+{
+    public java.lang.String _DEFINITION = "";
+}
