@@ -1,4 +1,4 @@
-// Stand-in for rosjava's nav_msgs/Path message.
+// Stand-in for rosjava's nav_msgs/Path.
 package nav_msgs;
 
 public interface Path extends org.ros.internal.message.Message
